@@ -3,7 +3,6 @@
  */
 import java.applet.Applet;
 import java.awt.*;
-import javax.swing.Timer;
 
 public class KLMenu extends Applet
 {
@@ -16,7 +15,7 @@ public class KLMenu extends Applet
     {
         showStatus(credit);
         a36 = new int[Integer.parseInt(getParameter("cells"))];
-        new Timer(40, e ->
+        new javax.swing.Timer(40, e ->
         {
             for (int n = 0; n < a36.length; n++)
                 a36[n] = Math.max(0, Math.min(a33 - 1, a36[n] + (n == over ? 1 : -1)));
