@@ -47,5 +47,6 @@ public class AnimMenu extends KLMenu
             // The animation image holds ten frames stacked vertically; shift it so the current frame shows.
             g.drawImage(animImage, 0, -fs * r.height, r.width, 10 * r.height, this);
         }
+        g.dispose();
     }   
 }
